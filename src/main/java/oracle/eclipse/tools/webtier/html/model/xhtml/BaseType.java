@@ -1,0 +1,14 @@
+package oracle.eclipse.tools.webtier.html.model.xhtml;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Base Type</b></em>'.
+ */
+public interface BaseType extends EObject
+{
+  /**
+   * Returns the value of the '<em><b>Id</b></em>' attribute.
+   */
+  String getId();
+}

@@ -1,0 +1,12 @@
+package oracle.eclipse.tools.webtier.html.model.xhtml;
+
+/**
+ * A representation of the model object '<em><b>Thead Type</b></em>'.
+ */
+public interface TheadType extends MouseEventHandler, KeyEventHandler
+{
+  /**
+   * Returns the value of the '<em><b>Id</b></em>' attribute.
+   */
+  String getId();
+}
