@@ -8,7 +8,6 @@ import java.util.List;
 
 import oracle.eclipse.tools.webtier.html.model.xhtml.InputType;
 import oracle.eclipse.tools.webtier.html.model.xhtml.XhtmlPackage;
-import oracle.eclipse.tools.webtier.ui.tagdrop.ElementEditDecorator;
 import oracle.eclipse.tools.webtier.ui.tagdrop.TagDropWizard;
 
 import org.eclipse.core.runtime.IAdaptable;
@@ -79,7 +78,6 @@ class ElementEditFactoriesTest
 	{
 		TagIdentifier tagId = new TagIdentifier("html", "input.checkbox");
 		assertNull(new HtmlElementEditFactory().createElementEdit(tagId).getDropCustomizer(tagId).getDropCustomizationData());
-		assertNull(new ElementEditDecorator.MyDropCustomizer(tagId).getDropCustomizationData());
 	}
 
 	private static List<IElementEditFactory> factories()
