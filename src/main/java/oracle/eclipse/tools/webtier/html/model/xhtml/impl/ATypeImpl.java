@@ -45,10 +45,11 @@ public class ATypeImpl extends XhtmlObjectImpl implements AType
    */
   private void setTextContent(String newTextContent)
   {
-    getMixed().list(XMLTypePackage.Literals.XML_TYPE_DOCUMENT_ROOT__TEXT).clear();
+    FeatureMap mixed = getMixed();
+    mixed.list(XMLTypePackage.Literals.XML_TYPE_DOCUMENT_ROOT__TEXT).clear();
     if (newTextContent != null)
     {
-      getMixed().add(XMLTypePackage.Literals.XML_TYPE_DOCUMENT_ROOT__TEXT, newTextContent);
+      mixed.add(XMLTypePackage.Literals.XML_TYPE_DOCUMENT_ROOT__TEXT, newTextContent);
     }
   }
 
