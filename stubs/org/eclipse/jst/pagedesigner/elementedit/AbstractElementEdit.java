@@ -7,7 +7,7 @@ import org.eclipse.jst.pagedesigner.itemcreation.customizer.IDropCustomizer;
 /**
  * An element edit that does nothing special: a drop of its tag is not customized.
  */
-public class AbstractElementEdit implements IElementEdit
+public abstract class AbstractElementEdit implements IElementEdit
 {
     public IDropCustomizer getDropCustomizer(TagIdentifier tagId)
     {

@@ -19,7 +19,7 @@ public class HTMLElementEditFactory implements IElementEditFactory
 
     public IElementEdit createElementEdit(TagIdentifier tag)
     {
-        return KNOWN_TAGS.contains(tag.getTagName()) ? new AbstractElementEdit() : null;
+        return KNOWN_TAGS.contains(tag.getTagName()) ? new AbstractElementEdit() {} : null;
     }
 
     public String getSupportedURI()

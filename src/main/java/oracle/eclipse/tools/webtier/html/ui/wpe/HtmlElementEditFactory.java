@@ -25,7 +25,7 @@ public class HtmlElementEditFactory extends ElementEditFactoryDecorator
 		// routes drops through OverridingDropCustomizer instead of returning null.
 		if (o == null)
 		{
-			o = new ElementEditDecorator(new AbstractElementEdit()) {
+			o = new ElementEditDecorator(new AbstractElementEdit() {}) {
 
 				public IDropCustomizer getDropCustomizer(TagIdentifier tagId)
 				{
