@@ -570,7 +570,7 @@ public class BodyTypeItemProvider extends MetadataEnhancedItemProvider implement
     // the id "main" gives the type label, a space, and "main".
     return label == null || label.length() == 0 ?
       getString("_UI_BodyType_type") :
-      new StringBuilder(getString("_UI_BodyType_type")).append(" ").append(label).toString();
+      getString("_UI_BodyType_type") + " " + label;
   }
 
   @Override

@@ -580,7 +580,7 @@ public class ColgroupTypeItemProvider extends MetadataEnhancedItemProvider
     // of "g1" gives the type name, a space, then "g1".
     String label = ((ColgroupType)object).getId();
     return label == null || label.length() == 0 ? getString("_UI_ColgroupType_type")
-    : new StringBuilder(String.valueOf(getString("_UI_ColgroupType_type"))).append(" ").append(label).toString();
+    : getString("_UI_ColgroupType_type") + " " + label;
   }
 
   /**

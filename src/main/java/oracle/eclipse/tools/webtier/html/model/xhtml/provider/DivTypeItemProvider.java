@@ -476,7 +476,7 @@ public class DivTypeItemProvider
     // "main".
     return label == null || label.length() == 0 ?
       getString("_UI_DivType_type") :
-      new StringBuilder(String.valueOf(getString("_UI_DivType_type"))).append(" ").append(label).toString();
+      getString("_UI_DivType_type") + " " + label;
   }
 
   /**

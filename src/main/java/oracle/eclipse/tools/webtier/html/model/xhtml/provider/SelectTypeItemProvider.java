@@ -437,7 +437,7 @@ public class SelectTypeItemProvider extends MetadataEnhancedItemProvider impleme
         Object labelValue = ((SelectType) object).getName();
         String label = labelValue == null ? null : labelValue.toString();
         return label == null || label.length() == 0 ? getString("_UI_SelectType_type")
-                : new StringBuilder().append(getString("_UI_SelectType_type")).append(" ").append(label).toString();
+                : getString("_UI_SelectType_type") + " " + label;
     }
 
     /**

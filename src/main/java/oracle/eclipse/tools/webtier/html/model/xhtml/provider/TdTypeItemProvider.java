@@ -907,7 +907,7 @@ public class TdTypeItemProvider
 		// followed by those spaces.
 		return label == null || label.length() == 0
 		? getString("_UI_TdType_type") //$NON-NLS-1$
-		: new StringBuilder().append(getString("_UI_TdType_type")).append(" ").append(label).toString(); //$NON-NLS-1$//$NON-NLS-2$
+		: getString("_UI_TdType_type") + " " + label; //$NON-NLS-1$//$NON-NLS-2$
 	}
 
 	/**

@@ -743,7 +743,7 @@ public class ThTypeItemProvider extends MetadataEnhancedItemProvider implements 
         // so an id of "h1" shows as the type label, a space, and then "h1".
         return label == null || label.length() == 0 ?
                 getString("_UI_ThType_type") :
-                new StringBuilder().append(getString("_UI_ThType_type")).append(" ").append(label).toString();
+                getString("_UI_ThType_type") + " " + label;
     }
 
     /**
