@@ -434,8 +434,7 @@ public class SelectTypeItemProvider extends MetadataEnhancedItemProvider impleme
      */
     @Override
     public String getText(Object object) {
-        Object labelValue = ((SelectType) object).getName();
-        String label = labelValue == null ? null : labelValue.toString();
+        String label = ((SelectType) object).getName();
         return label == null || label.length() == 0 ? getString("_UI_SelectType_type")
                 : getString("_UI_SelectType_type") + " " + label;
     }

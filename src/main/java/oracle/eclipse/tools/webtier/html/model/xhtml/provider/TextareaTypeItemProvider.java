@@ -596,8 +596,7 @@ public class TextareaTypeItemProvider extends MetadataEnhancedItemProvider
 	public String getText(Object object) {
 		// A null name and an empty name both give the bare type label. For example, with the name
 		// "notes" the label is the type label, a space, then "notes".
-		Object labelValue = ((TextareaType)object).getName();
-		String label = labelValue == null ? null : labelValue.toString();
+		String label = ((TextareaType)object).getName();
 		return label == null || label.length() == 0 ?
 			getString("_UI_TextareaType_type") :
 			getString("_UI_TextareaType_type") + " " + label;
