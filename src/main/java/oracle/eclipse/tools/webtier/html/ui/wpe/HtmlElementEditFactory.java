@@ -19,20 +19,20 @@ public class HtmlElementEditFactory extends ElementEditFactoryDecorator
 	@Override
 	public IElementEdit createElementEdit(final TagIdentifier tag)
 	{
-		Object o = super.createElementEdit(tag);
+		IElementEdit elementEdit = super.createElementEdit(tag);
 		
 		// If the wrapped HTML factory knows no edit for this tag, a bare decorated edit still
 		// routes drops through OverridingDropCustomizer instead of returning null.
-		if (o == null)
+		if (elementEdit == null)
 		{
-			o = new ElementEditDecorator(new AbstractElementEdit() {}) {
+			elementEdit = new ElementEditDecorator(new AbstractElementEdit() {}) {
 
 				public IDropCustomizer getDropCustomizer(TagIdentifier tagId)
 				{
 					return new OverridingDropCustomizer(tagId);
 				}};
 		}
-		return (IElementEdit) o;
+		return elementEdit;
 	}
 
 	public String getSupportedURI()
