@@ -39,7 +39,7 @@ class OverridingDropCustomizer extends ElementEditDecorator.MyDropCustomizer
 			return new AdaptableDecorator(original, ElementEditDecorator.fixTagId(getTagId()).getTagName());
 		}
 		return null;
-	};
+	}
 
 	/**
 	 * The wizard targets fixedTagId, while the initial settings read the raw tagId, whose name may
